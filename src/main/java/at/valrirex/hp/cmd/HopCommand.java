@@ -34,7 +34,7 @@ public class HopCommand implements CommandExecutor{
 		} else {
 			sender.sendMessage("§cyou are not allowed to do this bro");
 		}
-		return false;
+		return true;
 	}
 
 }
